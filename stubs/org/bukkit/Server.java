@@ -1,7 +1,7 @@
-// Stands in for a Bukkit server: enables BlockTalk, plays each argument as a chat line.
+// Stands in for a Bukkit server: plays each argument as a chat line.
 package org.bukkit;
 
-import java.util.Arrays;
+import java.util.List;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -22,7 +22,7 @@ public class Server {
 			String[] line = argument.split(" ", 2);
 			String[] names = line[0].split(",");
 			PlayerChatEvent event = new PlayerChatEvent();
-			event.player = new Player(names[0], Arrays.asList(names).subList(1, names.length));
+			event.player = new Player(names[0], List.of(names).subList(1, names.length));
 			event.message = line[1];
 			for(var method : server.listener.getClass().getMethods()) {
 				if(method.isAnnotationPresent(EventHandler.class)) {

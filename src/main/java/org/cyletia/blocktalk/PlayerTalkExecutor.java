@@ -25,7 +25,7 @@ public class PlayerTalkExecutor implements Listener {
 			talk = talk.substring(1);
 			// Splitting on single spaces makes ".muteall now" give command[0] "muteall". A lone
 			// "." gives [""], so command[0] always exists.
-			String[] command = talk.split(" ");
+			String[] command = talk.split(" ", -1);
 			
 			// Players without blocktalk.mute send dotted text as ordinary chat.
 			if(plugin.hasPermission(player, "blocktalk.mute")) {
