@@ -5,5 +5,4 @@ import org.bukkit.Server;
 
 public class JavaPlugin {
 	public Server getServer() { return Server.server; }
-	public void onEnable() {}
 }
